@@ -36,12 +36,12 @@ public class AlchemicMashineRecipe implements IAlchemicMashineRecipe {
 	}
 
 	/**
-	 * Ingredient i-1 is tested against inventory slot i, so slot 0 is never checked and the last
-	 * list entry is never tested. An empty or one-entry list matches any inventory.
+	 * Ingredient i-1 is tested against inventory slot i, so every ingredient is tested and slot 0
+	 * (the fuel) is never checked. An empty list matches any inventory.
 	 */
 	public boolean func_77569_a(IInventory inv, World worldIn) {
 		boolean out = true;
-		for (int i = 1; i < recipeItems.size(); i++) {
+		for (int i = 1; i <= recipeItems.size(); i++) {
 			out = out && recipeItems.get(i - 1).test(inv.func_70301_a(i));
 		}
 		return out;

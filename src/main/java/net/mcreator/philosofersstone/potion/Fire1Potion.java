@@ -1,0 +1,21 @@
+package net.mcreator.philosofersstone.potion;
+
+import net.mcreator.philosofersstone.PhilosofersStoneModElements;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PhilosofersStoneModElements.ModElement.Tag
+public class Fire1Potion extends PhilosofersStoneModElements.ModElement {
+	@ObjectHolder("philosofers_stone:fire_1")
+	public static final Potion potionType = null;
+
+	public Fire1Potion(PhilosofersStoneModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new Potion(new EffectInstance(FirePotionEffect.potion, 3600, 0)).setRegistryName("philosofers_stone:fire_1"));
+	}
+}

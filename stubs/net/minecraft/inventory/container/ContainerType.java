@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Tells the client which screen to open; the stand-in has no client, so it holds nothing.
+package net.minecraft.inventory.container;
+
+public class ContainerType<T extends Container> {
+}

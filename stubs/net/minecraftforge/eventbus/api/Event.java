@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5 (not the real loader): only what the mod calls, doing the plain work.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
