@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 package net.minecraft.advancements;
 
 import java.util.Set;
@@ -13,10 +13,6 @@ public class Advancement {
 	public Advancement(ResourceLocation id, Set<String> criteria) {
 		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public Set<String> func_192073_f() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -64,10 +64,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return BlockItem.BLOCK_TO_ITEM.get(this);
 	}
 
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
 
 	public static class Properties {
 		private Properties() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 
 	/** Places the block in the state that it chooses for the placement, and uses one item. */

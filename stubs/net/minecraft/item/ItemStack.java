@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 package net.minecraft.item;
 
 import java.util.Objects;
@@ -39,10 +39,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
@@ -77,12 +73,6 @@ public final class ItemStack {
 	/** Same item, whatever the count and tag. */
 	public static boolean func_185132_d(ItemStack a, ItemStack b) {
 		return a == b || !a.func_190926_b() && !b.func_190926_b() && a.item == b.item;
-	}
-
-	/** Same item, count and tag. */
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190926_b() && b.func_190926_b()
-				|| func_185132_d(a, b) && a.count == b.count && Objects.equals(a.tag, b.tag);
 	}
 
 	@Override

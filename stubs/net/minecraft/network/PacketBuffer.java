@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 // Real bytes in a netty buffer. An item stack is written as present flag, item name and count.
 package net.minecraft.network;
 

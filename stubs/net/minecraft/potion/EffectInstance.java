@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -22,10 +22,6 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	public int func_76458_c() {
 		return amplifier;
 	}
@@ -38,10 +34,5 @@ public class EffectInstance {
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + duration + ", amplifier " + amplifier;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 package net.minecraft.potion;
 
 import java.util.Arrays;
@@ -16,10 +16,5 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 
 	public List<EffectInstance> func_185170_a() {
 		return effects;
-	}
-
-	@Override
-	public String toString() {
-		return getRegistryName() + effects.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 // Tile entities are made by their block's createTileEntity, so the type is only their registry entry.
 package net.minecraft.tileentity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
@@ -12,10 +12,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public String func_110624_b() {
-		return namespace;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 // A server world: block states and tile entities by position. Nothing is saved or sent to clients.
 package net.minecraft.world;
 
@@ -37,7 +37,6 @@ public class World implements IWorld {
 			tiles.remove(pos);
 		if (state.func_177230_c().hasTileEntity(state) && !tiles.containsKey(pos)) {
 			TileEntity tile = state.func_177230_c().createTileEntity(state, this);
-			tile.func_226984_a_(this, pos);
 			tiles.put(pos, tile);
 		}
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5 (not the real loader): only what the mod calls, doing the plain work.
+// Stand-in for Forge 1.16.5: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

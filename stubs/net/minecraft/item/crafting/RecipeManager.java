@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): only what the mod calls, doing the plain work.
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RecipeManager {
 			try {
 				recipes.put(id, func_215377_a(id, json));
 			} catch (RuntimeException e) {
-				LOGGER.error("Parsing error loading recipe {}", id, e);
+				LOGGER.error("Parsing error loading recipe {}: {}", id, e.toString());
 			}
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5 (not the real loader): only what the mod calls, doing the plain work.
+// Stand-in for Forge 1.16.5: only what the mod calls.
 // The example: loads the mod through the stand-in loader and prints what it registered.
 package net.minecraftforge.fml.loading;
 

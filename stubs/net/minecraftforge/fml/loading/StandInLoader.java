@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5 (not the real loader): only what the mod calls, doing the plain work.
+// Stand-in for Forge 1.16.5: only what the mod calls.
 // Loads the mods on the classpath the way Forge does: each root that holds a META-INF/mods.toml is scanned.
 package net.minecraftforge.fml.loading;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5 (not the real loader): only what the mod calls, doing the plain work.
+// Stand-in for Forge 1.16.5: only what the mod calls.
 // What the loader found in a mod's classes: each class annotation and the class that carries it.
 package net.minecraftforge.forgespi.language;
 
