@@ -64,7 +64,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return BlockItem.BLOCK_TO_ITEM.get(this);
 	}
 
-
 	public static class Properties {
 		private Properties() {
 		}

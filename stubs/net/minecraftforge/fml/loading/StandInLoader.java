@@ -107,10 +107,12 @@ public final class StandInLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
 				ForgeRegistries.POTION_TYPES, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.RECIPE_SERIALIZERS)) {
 			fireRegistryEvent(modBus, registry);
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(classes, registry, (sun.misc.Unsafe) theUnsafe.get(null));
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		MinecraftServer loaded = new MinecraftServer();
@@ -134,10 +136,7 @@ public final class StandInLoader {
 	}
 
 	/** Sets each static @ObjectHolder field of the registry's type to the entry of that name. */
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws ReflectiveOperationException {
 		for (Class<?> type : classes) {
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
