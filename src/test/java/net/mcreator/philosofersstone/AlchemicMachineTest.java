@@ -85,6 +85,17 @@ public class AlchemicMachineTest {
 		assertSame(Items.field_151044_h, slots.get(1).func_75211_c().func_77973_b());
 	}
 
+	@Test
+	public void goWithNoRoomForTheProductUsesNothing() {
+		Map<Integer, Slot> slots = placeAndOpen(0);
+		fill(slots, AlchemiccoalItem.block, Items.field_151044_h);
+		slots.get(1).func_75215_d(new ItemStack(Items.field_151044_h, 2));
+		AlchemicMashineGui.handleButtonAction(player, 0, 0, 0, 0);
+		assertEquals(2, slots.get(0).func_75211_c().func_190916_E());
+		assertEquals(2, slots.get(1).func_75211_c().func_190916_E());
+		assertEquals(1, slots.get(10).func_75211_c().func_190916_E());
+	}
+
 	/** The 18 parts for a core facing north, as {dx, dy, dz}; other facings turn them. */
 	private static final int[][] PARTS = {{1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {1, 1, 0}, {-1, 1, 0}, {0, 1, 1}, {1, 1, 1}, {-1, 1, 1}, {0, 1, 0},
 			{0, 2, 0}, {-1, 2, 0}, {0, 2, 1}, {-1, 2, 1}, {1, 2, 1}, {1, 2, 0}, {1, 3, 0}, {-1, 3, 0}, {0, 3, 1}};

@@ -47,6 +47,8 @@ public class BlueprintAndTradeTest {
 		for (int slot = 1; slot <= 10; slot++)
 			assertSame(Items.field_151044_h, view.get(slot).func_75211_c().func_77973_b());
 		assertFalse(view.get(1).func_82869_a(null));
+		view.get(1).func_75211_c().func_190918_g(1);
+		assertEquals(1, openBlueprint(CoaldustItem.block).get(1).func_75211_c().func_190916_E());
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class FillWithRecipeProcedure {
       gui.get(0).func_75215_d(new ItemStack(AlchemiccoalItem.block));
       for (int i = 0; i < ings.size(); i++)
       {
-        ItemStack stack = ings.get(i).func_193365_a()[0];
+        ItemStack stack = ings.get(i).func_193365_a()[0].func_77946_l();
         if (! ings.get(i).isSimple()) {
           stack.func_200302_a(ITextComponent.func_244388_a(ings.get(i).toString()));
         }

@@ -39,6 +39,9 @@ public class GoButtonPressedProcedure {
       recipe.ifPresent(rr -> {
         out.set(rr.func_77571_b());
       });
+      if (inv.getStackInSlot(1).func_190916_E() > 1 && ! inv.insertItem(1, out.get(), true).func_190926_b()) {
+        return;
+      }
       for (int ii = 0; ii < slots; ii++) {
         inv.extractItem(ii, 1, false);
       }
