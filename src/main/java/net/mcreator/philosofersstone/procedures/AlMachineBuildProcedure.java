@@ -154,8 +154,8 @@ public class AlMachineBuildProcedure {
 					}
 				}.getAmount(0) == 3) {
 			// inDir must be read here, while (x, y, z) still holds the block the procedure was
-			// triggered on. Lines 196-197 replace that block with a fresh state, so reading the
-			// direction afterwards would lose the original orientation.
+			// triggered on. The two writes to the core below replace that block with a fresh
+			// state, so reading the direction afterwards would lose the original orientation.
 			inDir = new Object() {
 				// The lookup order is a "facing" direction property first, then an "axis" enum
 				// whose first value is a Direction.Axis, and NORTH otherwise. An axis value maps
@@ -164,7 +164,7 @@ public class AlMachineBuildProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 							? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -192,7 +192,7 @@ public class AlMachineBuildProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (0))).func_75215_d(ItemStack.field_190927_a);
+						((Slot) ((Map) invobj).get(0)).func_75215_d(ItemStack.field_190927_a);
 						_current.func_75142_b();
 					}
 				}
@@ -202,7 +202,7 @@ public class AlMachineBuildProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(ItemStack.field_190927_a);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(ItemStack.field_190927_a);
 						_current.func_75142_b();
 					}
 				}
@@ -212,7 +212,7 @@ public class AlMachineBuildProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (2))).func_75215_d(ItemStack.field_190927_a);
+						((Slot) ((Map) invobj).get(2)).func_75215_d(ItemStack.field_190927_a);
 						_current.func_75142_b();
 					}
 				}
@@ -222,7 +222,7 @@ public class AlMachineBuildProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (3))).func_75215_d(ItemStack.field_190927_a);
+						((Slot) ((Map) invobj).get(3)).func_75215_d(ItemStack.field_190927_a);
 						_current.func_75142_b();
 					}
 				}
@@ -239,12 +239,12 @@ public class AlMachineBuildProcedure {
 			// The facing of the new core is set from inDir through its "facing" property, or
 			// through its "axis" property when there is no "facing" property. Any exception thrown
 			// here, such as a non-direction "facing" property or a missing "axis" property, is
-			// swallowed, and the core keeps the state placed on line 197.
+			// swallowed, and the core keeps the default state written just above.
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(_property, inDir), 3);
+					world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, inDir), 3);
 				else
 					world.func_180501_a(new BlockPos(x, y, z),
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), inDir.func_176740_k()), 3);
@@ -255,7 +255,7 @@ public class AlMachineBuildProcedure {
 			// Worked example for NORTH: this step targets (x + 1, y, z), index1 targets (x - 1, y,
 			// z) and index2 targets (x, y, z + 1), the cell behind the core. For EAST the same
 			// three steps target (x, y, z + 1), (x, y, z - 1) and (x - 1, y, z).
-			for (int index0 = 0; index0 < (int) ((int) 1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				sy = y;
 				// Side cells follow a fixed mapping. NORTH gives sx = x + 1, SOUTH gives sx = x -
 				// 1, EAST gives sz = z + 1 and WEST gives sz = z - 1. Index1 uses the mirrored
@@ -282,7 +282,7 @@ public class AlMachineBuildProcedure {
 					// inDir's axis. This side uses func_176735_f while the opposite side at index1
 					// and index4 uses func_176746_e, so the two sides are turned opposite ways.
 					if (_property != null)
-						world.func_180501_a(new BlockPos(sx, sy, sz), (BlockState) _bs.func_206870_a(_property, (inDir.func_176740_k().func_200128_b() ? inDir : inDir.func_176735_f())),
+						world.func_180501_a(new BlockPos(sx, sy, sz), _bs.func_206870_a(_property, (inDir.func_176740_k().func_200128_b() ? inDir : inDir.func_176735_f())),
 								3);
 					else
 						world.func_180501_a(new BlockPos(sx, sy, sz),
@@ -339,7 +339,7 @@ public class AlMachineBuildProcedure {
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			for (int index1 = 0; index1 < (int) ((int) 1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				sy = y;
 				if (inDir == Direction.SOUTH) {
 					sx = x + 1;
@@ -361,7 +361,7 @@ public class AlMachineBuildProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(new BlockPos(sx, sy, sz),
-								(BlockState) _bs.func_206870_a(_property, (inDir.func_176740_k().func_200128_b() ? inDir : inDir.func_176746_e())), 3);
+								_bs.func_206870_a(_property, (inDir.func_176740_k().func_200128_b() ? inDir : inDir.func_176746_e())), 3);
 					else
 						world.func_180501_a(new BlockPos(sx, sy, sz),
 								(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -410,7 +410,7 @@ public class AlMachineBuildProcedure {
 			// This is the cell behind the core, on the side away from inDir. For NORTH it is (x,
 			// y, z + 1), and for WEST it is (x + 1, y, z). This pipe takes inDir unchanged as its
 			// facing.
-			for (int index2 = 0; index2 < (int) ((int) 1); index2++) {
+			for (int index2 = 0; index2 < 1; index2++) {
 				sy = y;
 				if (inDir == Direction.WEST) {
 					sx = x + 1;
@@ -441,7 +441,7 @@ public class AlMachineBuildProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(sx, sy, sz));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos(sx, sy, sz), (BlockState) _bs.func_206870_a(_property, inDir), 3);
+						world.func_180501_a(new BlockPos(sx, sy, sz), _bs.func_206870_a(_property, inDir), 3);
 					else
 						world.func_180501_a(new BlockPos(sx, sy, sz),
 								(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), inDir.func_176740_k()), 3);
@@ -475,7 +475,7 @@ public class AlMachineBuildProcedure {
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			for (int index3 = 0; index3 < (int) ((int) 1); index3++) {
+			for (int index3 = 0; index3 < 1; index3++) {
 				// This is the second layer, at y + 1. Steps index3 to index5 put barrels on the
 				// same three cells that the pipes occupy on layer y: both sides and behind.
 				sy = y + 1;
@@ -498,7 +498,7 @@ public class AlMachineBuildProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(sx, sy, sz));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos(sx, sy, sz), (BlockState) _bs.func_206870_a(_property, (inDir.func_176740_k().func_200128_b() ? inDir : inDir.func_176735_f())),
+						world.func_180501_a(new BlockPos(sx, sy, sz), _bs.func_206870_a(_property, (inDir.func_176740_k().func_200128_b() ? inDir : inDir.func_176735_f())),
 								3);
 					else
 						world.func_180501_a(new BlockPos(sx, sy, sz),
@@ -535,7 +535,7 @@ public class AlMachineBuildProcedure {
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			for (int index4 = 0; index4 < (int) ((int) 1); index4++) {
+			for (int index4 = 0; index4 < 1; index4++) {
 				sy = y + 1;
 				if (inDir == Direction.SOUTH) {
 					sx = x + 1;
@@ -556,7 +556,7 @@ public class AlMachineBuildProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(sx, sy, sz));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos(sx, sy, sz), (BlockState) _bs.func_206870_a(_property, (inDir.func_176740_k().func_200128_b() ? inDir : inDir.func_176746_e())),
+						world.func_180501_a(new BlockPos(sx, sy, sz), _bs.func_206870_a(_property, (inDir.func_176740_k().func_200128_b() ? inDir : inDir.func_176746_e())),
 								3);
 					else
 						world.func_180501_a(new BlockPos(sx, sy, sz),
@@ -593,7 +593,7 @@ public class AlMachineBuildProcedure {
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			for (int index5 = 0; index5 < (int) ((int) 1); index5++) {
+			for (int index5 = 0; index5 < 1; index5++) {
 				sy = y + 1;
 				if (inDir == Direction.WEST) {
 					sx = x + 1;
@@ -614,7 +614,7 @@ public class AlMachineBuildProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(sx, sy, sz));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos(sx, sy, sz), (BlockState) _bs.func_206870_a(_property, inDir), 3);
+						world.func_180501_a(new BlockPos(sx, sy, sz), _bs.func_206870_a(_property, inDir), 3);
 					else
 						world.func_180501_a(new BlockPos(sx, sy, sz),
 								(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), inDir.func_176740_k()), 3);
@@ -652,7 +652,7 @@ public class AlMachineBuildProcedure {
 			// is (x + 1, y + 1, z + 1). Only the four horizontal directions set sx and sz here.
 			// For any other inDir, both keep the previous step's values, which is (x, y + 1, z) at
 			// this point, and step index8 later overwrites that cell.
-			for (int index6 = 0; index6 < (int) ((int) 1); index6++) {
+			for (int index6 = 0; index6 < 1; index6++) {
 				sy = y + 1;
 				if (inDir == Direction.WEST) {
 					sx = x + 1;
@@ -672,7 +672,7 @@ public class AlMachineBuildProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(sx, sy, sz));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos(sx, sy, sz), (BlockState) _bs.func_206870_a(_property, inDir), 3);
+						world.func_180501_a(new BlockPos(sx, sy, sz), _bs.func_206870_a(_property, inDir), 3);
 					else
 						world.func_180501_a(new BlockPos(sx, sy, sz),
 								(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), inDir.func_176740_k()), 3);
@@ -716,7 +716,7 @@ public class AlMachineBuildProcedure {
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			for (int index7 = 0; index7 < (int) ((int) 1); index7++) {
+			for (int index7 = 0; index7 < 1; index7++) {
 				sy = y + 1;
 				if (inDir == Direction.WEST) {
 					sx = x + 1;
@@ -736,7 +736,7 @@ public class AlMachineBuildProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(sx, sy, sz));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos(sx, sy, sz), (BlockState) _bs.func_206870_a(_property, inDir), 3);
+						world.func_180501_a(new BlockPos(sx, sy, sz), _bs.func_206870_a(_property, inDir), 3);
 					else
 						world.func_180501_a(new BlockPos(sx, sy, sz),
 								(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), inDir.func_176740_k()), 3);
@@ -782,7 +782,7 @@ public class AlMachineBuildProcedure {
 			}
 			// This is the cell directly above the core, at (x, y + 1, z). Unlike the other pipes,
 			// its facing comes from inDir.func_176734_d() rather than from inDir.
-			for (int index8 = 0; index8 < (int) ((int) 1); index8++) {
+			for (int index8 = 0; index8 < 1; index8++) {
 				sx = x;
 				sy = y + 1;
 				sz = z;
@@ -801,7 +801,7 @@ public class AlMachineBuildProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(sx, sy, sz));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos(sx, sy, sz), (BlockState) _bs.func_206870_a(_property, inDir.func_176734_d()), 3);
+						world.func_180501_a(new BlockPos(sx, sy, sz), _bs.func_206870_a(_property, inDir.func_176734_d()), 3);
 					else
 						world.func_180501_a(new BlockPos(sx, sy, sz),
 								(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), inDir.func_176734_d().func_176740_k()), 3);
@@ -837,7 +837,7 @@ public class AlMachineBuildProcedure {
 			}
 			// This is the canister on top of the centre column at (x, y + 2, z). It gets no facing
 			// step, so it keeps its default state.
-			for (int index9 = 0; index9 < (int) ((int) 1); index9++) {
+			for (int index9 = 0; index9 < 1; index9++) {
 				sx = x;
 				sy = y + 2;
 				sz = z;
@@ -872,7 +872,7 @@ public class AlMachineBuildProcedure {
 			}
 			// On layer y + 2, the AlchemicMashinePipeSBlock parts take the index1 side (here) and
 			// the back cell (index11). The index0 side is filled last, by index17.
-			for (int index10 = 0; index10 < (int) ((int) 1); index10++) {
+			for (int index10 = 0; index10 < 1; index10++) {
 				sy = y + 2;
 				if (inDir == Direction.SOUTH) {
 					sx = x + 1;
@@ -917,7 +917,7 @@ public class AlMachineBuildProcedure {
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			for (int index11 = 0; index11 < (int) ((int) 1); index11++) {
+			for (int index11 = 0; index11 < 1; index11++) {
 				sy = y + 2;
 				if (inDir == Direction.WEST) {
 					sx = x + 1;
@@ -964,7 +964,7 @@ public class AlMachineBuildProcedure {
 			}
 			// The top layer, y + 3, holds only three canisters, at both sides and behind. The cell
 			// above the centre canister is left untouched.
-			for (int index12 = 0; index12 < (int) ((int) 1); index12++) {
+			for (int index12 = 0; index12 < 1; index12++) {
 				sy = y + 3;
 				if (inDir == Direction.NORTH) {
 					sx = x + 1;
@@ -1009,7 +1009,7 @@ public class AlMachineBuildProcedure {
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			for (int index13 = 0; index13 < (int) ((int) 1); index13++) {
+			for (int index13 = 0; index13 < 1; index13++) {
 				sy = y + 3;
 				if (inDir == Direction.SOUTH) {
 					sx = x + 1;
@@ -1054,7 +1054,7 @@ public class AlMachineBuildProcedure {
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			for (int index14 = 0; index14 < (int) ((int) 1); index14++) {
+			for (int index14 = 0; index14 < 1; index14++) {
 				sy = y + 3;
 				if (inDir == Direction.WEST) {
 					sx = x + 1;
@@ -1102,7 +1102,7 @@ public class AlMachineBuildProcedure {
 			// This is a diagonal canister at y + 2, back plus the index1 side. For NORTH it is (x
 			// - 1, y + 2, z + 1). Index16 mirrors it to (x + 1, y + 2, z + 1). As with the layer y
 			// + 1 diagonals, a non-horizontal inDir leaves sx and sz from the previous step.
-			for (int index15 = 0; index15 < (int) ((int) 1); index15++) {
+			for (int index15 = 0; index15 < 1; index15++) {
 				sy = y + 2;
 				if (inDir == Direction.WEST) {
 					sx = x + 1;
@@ -1146,7 +1146,7 @@ public class AlMachineBuildProcedure {
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 			}
-			for (int index16 = 0; index16 < (int) ((int) 1); index16++) {
+			for (int index16 = 0; index16 < 1; index16++) {
 				sy = y + 2;
 				if (inDir == Direction.WEST) {
 					sx = x + 1;
@@ -1193,7 +1193,7 @@ public class AlMachineBuildProcedure {
 			// This is the last placement, the index0 side at y + 2. For NORTH it is (x + 1, y + 2,
 			// z). After it, the structure fills 18 part cells plus the core, within x - 1 to x +
 			// 1, z to z + 1 and y to y + 3 for NORTH.
-			for (int index17 = 0; index17 < (int) ((int) 1); index17++) {
+			for (int index17 = 0; index17 < 1; index17++) {
 				sy = y + 2;
 				if (inDir == Direction.NORTH) {
 					sx = x + 1;
