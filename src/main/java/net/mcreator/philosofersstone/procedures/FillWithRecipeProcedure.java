@@ -18,8 +18,8 @@ public class FillWithRecipeProcedure {
   public static void executeProcedure(final World world, final Item item, final Map<Integer, Slot> gui) {
     Optional<AlchemicMashineRecipe> recipe = world.func_199532_z().func_241447_a_(ModRecipeTypes.ALCHEMIC_RECIPE)
         .stream().filter(r -> r.func_77571_b().func_77973_b() == item).findAny();
-    recipe.ifPresent(rr -> {
-      NonNullList<Ingredient> ings = rr.func_192400_c();
+    recipe.ifPresent(match -> {
+      NonNullList<Ingredient> ings = match.func_192400_c();
       gui.get(0).func_75215_d(new ItemStack(AlchemiccoalItem.block));
       for (int i = 0; i < ings.size(); i++)
       {

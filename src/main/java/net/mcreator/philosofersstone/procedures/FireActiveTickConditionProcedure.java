@@ -22,11 +22,9 @@ public class FireActiveTickConditionProcedure {
     double duration = (dependencies.get("duration") instanceof Integer
         ? (int) dependencies.get("duration")
         : (double) dependencies.get("duration"));
-    double ticksPerEffect = 0;
-    double tick = 0;
-    ticksPerEffect = 50;
+    double ticksPerEffect = 50;
     // the interval halves with each amplifier level
-    tick = (ticksPerEffect / Math.pow(2, amplifier));
+    double tick = ticksPerEffect / Math.pow(2, amplifier);
     if (!(Math.floor(tick) > 0)) {
       return true;
     }

@@ -15,7 +15,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class GoButtonPressedProcedure {
   public static void executeProcedure(final Map<String, Object> dependencies) {
@@ -23,27 +22,26 @@ public class GoButtonPressedProcedure {
     final BlockPos pos = new BlockPos((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"));
     TileEntity tile = world.func_175625_s(pos);
     if (tile == null) return;
-    tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> {
-      final IItemHandler inv = (IItemHandler) h;
+    tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(inv -> {
       final int slots = inv.getSlots();
-      final Inventory i = new Inventory(slots);
-      for (int ii = 0; ii < slots; ii++) {
-        i.func_70299_a(ii, inv.getStackInSlot(ii));
+      final Inventory contents = new Inventory(slots);
+      for (int slot = 0; slot < slots; slot++) {
+        contents.func_70299_a(slot, inv.getStackInSlot(slot));
       }
-      if (! ItemStack.func_185132_d(i.func_70301_a(0), new ItemStack(AlchemiccoalItem.block))) {
+      if (! ItemStack.func_185132_d(contents.func_70301_a(0), new ItemStack(AlchemiccoalItem.block))) {
         PhilosofersStoneMod.LOGGER.warn("no fuel");
         return;
       }
-      Optional<AlchemicMashineRecipe> recipe = world.func_199532_z().func_215371_a(ModRecipeTypes.ALCHEMIC_RECIPE, i, world);
+      Optional<AlchemicMashineRecipe> recipe = world.func_199532_z().func_215371_a(ModRecipeTypes.ALCHEMIC_RECIPE, contents, world);
       AtomicReference<ItemStack> out = new AtomicReference<>(new ItemStack(WasteItem.block));
-      recipe.ifPresent(rr -> {
-        out.set(rr.func_77571_b());
+      recipe.ifPresent(match -> {
+        out.set(match.func_77571_b());
       });
       if (inv.getStackInSlot(1).func_190916_E() > 1 && ! inv.insertItem(1, out.get(), true).func_190926_b()) {
         return;
       }
-      for (int ii = 0; ii < slots; ii++) {
-        inv.extractItem(ii, 1, false);
+      for (int slot = 0; slot < slots; slot++) {
+        inv.extractItem(slot, 1, false);
       }
       inv.insertItem(1, out.get(), false);
     });
